@@ -1,0 +1,30 @@
+package net.mcreator.hulk_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorLk extends hulk_mod.ModElement {
+@GameRegistry.ObjectHolder("hulk_mod:lk")
+public static final Item block = null;
+public MCreatorLk(hulk_mod instance) {
+super(instance);
+instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LK", 11, 139, 7f, 8f, 8)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("sword", 11);return ret.keySet();}}.func_77655_b("lk").setRegistryName("lk").func_77637_a(MCreatorW.tab));
+}
+
+@SideOnly(Side.CLIENT)
+@Override
+public void registerModels(ModelRegistryEvent event) {
+ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hulk_mod:lk", "inventory"));
+}
+}
