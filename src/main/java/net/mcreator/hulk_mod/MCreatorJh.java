@@ -31,7 +31,7 @@ public class MCreatorJh extends hulk_mod.ModElement {
 
 		public ItemCustom() {
 			func_77656_e(0);
-			field_77777_bU = 0;
+			field_77777_bU = 64;
 			func_77655_b("jh");
 			setRegistryName("jh");
 			func_77637_a(null);

@@ -31,7 +31,7 @@ public class MCreatorKmj extends hulk_mod.ModElement {
 
 		public ItemCustom() {
 			func_77656_e(0);
-			field_77777_bU = 0;
+			field_77777_bU = 64;
 			func_77655_b("kmj");
 			setRegistryName("kmj");
 			func_77637_a(null);

@@ -109,7 +109,7 @@ class ClientStartTest {
 		assertEquals(64, MCreatorDaa.block.func_77639_j());
 		assertSame(CreativeTabs.field_78026_f, MCreatorDaa.block.func_77640_w());
 		for (Item item : new Item[] { MCreatorJh.block, MCreatorKmj.block }) {
-			assertEquals(0, item.func_77639_j());
+			assertEquals(64, item.func_77639_j());
 			assertNull(item.func_77640_w());
 		}
 	}
