@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAd extends hulk_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("hulk_mod:ad")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAd(hulk_mod instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorAd extends hulk_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hulk_mod:ad", "inventory"));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDaa extends hulk_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("hulk_mod:daa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDaa(hulk_mod instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class MCreatorDaa extends hulk_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hulk_mod:daa", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorKmj extends hulk_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("hulk_mod:kmj")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKmj(hulk_mod instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorKmj extends hulk_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hulk_mod:kmj", "inventory"));
 	}
 

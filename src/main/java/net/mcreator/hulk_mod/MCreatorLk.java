@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorLk extends hulk_mod.ModElement {
 @GameRegistry.ObjectHolder("hulk_mod:lk")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorLk(hulk_mod instance) {
 super(instance);
 instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LK", 11, 139, 7f, 8f, 8)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("sword", 11);return ret.keySet();}}.func_77655_b("lk").setRegistryName("lk").func_77637_a(MCreatorW.tab));
@@ -25,6 +25,6 @@ instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LK", 11, 139,
 @SideOnly(Side.CLIENT)
 @Override
 public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hulk_mod:lk", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hulk_mod:lk", "inventory"));
 }
 }

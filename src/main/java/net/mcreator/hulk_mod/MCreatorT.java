@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorT extends hulk_mod.ModElement {
 @GameRegistry.ObjectHolder("hulk_mod:t")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorT(hulk_mod instance) {
 super(instance);
 instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("T", 11, 209, 7f, 9f, 10)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("sword", 11);return ret.keySet();}}.func_77655_b("t").setRegistryName("t").func_77637_a(MCreatorW.tab));
@@ -25,6 +25,6 @@ instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("T", 11, 209, 
 @SideOnly(Side.CLIENT)
 @Override
 public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hulk_mod:t", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hulk_mod:t", "inventory"));
 }
 }

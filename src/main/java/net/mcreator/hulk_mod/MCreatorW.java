@@ -14,7 +14,7 @@ public static CreativeTabs tab = new CreativeTabs("tabw") {
 @SideOnly(Side.CLIENT)
 @Override
 public ItemStack func_78016_d() {
-return new ItemStack(MCreatorJh.block, 1);
+return new ItemStack(MCreatorJh.item, 1);
 }
 
 

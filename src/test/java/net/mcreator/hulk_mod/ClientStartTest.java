@@ -89,8 +89,8 @@ class ClientStartTest {
 
 	@Test
 	void swordsHaveTheirToolMaterials() {
-		Object[][] swords = { { MCreatorAd.block, "AD", 13, 148, 8f, 8.5f, 10 }, { MCreatorLk.block, "LK", 11, 139, 7f, 8f, 8 },
-				{ MCreatorT.block, "T", 11, 209, 7f, 9f, 10 } };
+		Object[][] swords = { { MCreatorAd.item, "AD", 13, 148, 8f, 8.5f, 10 }, { MCreatorLk.item, "LK", 11, 139, 7f, 8f, 8 },
+				{ MCreatorT.item, "T", 11, 209, 7f, 9f, 10 } };
 		for (Object[] sword : swords) {
 			Item.ToolMaterial material = ((ItemSword) sword[0]).material;
 			assertEquals(sword[1], material.name);
@@ -106,9 +106,9 @@ class ClientStartTest {
 
 	@Test
 	void plainItemsHaveTheirStackSizeAndTab() {
-		assertEquals(64, MCreatorDaa.block.func_77639_j());
-		assertSame(CreativeTabs.field_78026_f, MCreatorDaa.block.func_77640_w());
-		for (Item item : new Item[] { MCreatorJh.block, MCreatorKmj.block }) {
+		assertEquals(64, MCreatorDaa.item.func_77639_j());
+		assertSame(CreativeTabs.field_78026_f, MCreatorDaa.item.func_77640_w());
+		for (Item item : new Item[] { MCreatorJh.item, MCreatorKmj.item }) {
 			assertEquals(64, item.func_77639_j());
 			assertNull(item.func_77640_w());
 		}
@@ -117,7 +117,7 @@ class ClientStartTest {
 	@Test
 	void tabWShowsTheJhItem() {
 		assertEquals("tabw", MCreatorW.tab.func_78013_b());
-		assertSame(MCreatorJh.block, MCreatorW.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorJh.item, MCreatorW.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
