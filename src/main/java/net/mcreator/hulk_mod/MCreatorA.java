@@ -24,14 +24,14 @@ public class MCreatorA extends hulk_mod.ModElement {
 
 	public MCreatorA(hulk_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("A", "hulk_mod:gold_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("A", "hulk_mod:gold_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.setRegistryName("ahelmet").func_77655_b("ahelmet").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("abody").func_77655_b("abody").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.setRegistryName("alegs").func_77655_b("alegs").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.setRegistryName("aboots").func_77655_b("aboots").func_77637_a(MCreatorW.tab));
 	}
 

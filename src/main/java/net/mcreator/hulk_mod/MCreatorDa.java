@@ -24,14 +24,14 @@ public class MCreatorDa extends hulk_mod.ModElement {
 
 	public MCreatorDa(hulk_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DA", "hulk_mod:leather_", 5, new int[]{2, 5, 6, 2}, 17, null, 1.8f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DA", "hulk_mod:leather_", 5, new int[]{2, 5, 6, 2}, 17, null, 1.8f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.setRegistryName("dahelmet").func_77655_b("dahelmet").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("dabody").func_77655_b("dabody").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.setRegistryName("dalegs").func_77655_b("dalegs").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.setRegistryName("daboots").func_77655_b("daboots").func_77637_a(MCreatorW.tab));
 	}
 

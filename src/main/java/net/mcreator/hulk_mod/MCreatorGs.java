@@ -24,14 +24,14 @@ public class MCreatorGs extends hulk_mod.ModElement {
 
 	public MCreatorGs(hulk_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GS", "hulk_mod:iron_", 9, new int[]{2, 5, 6, 2}, 14, null, 2.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GS", "hulk_mod:iron_", 9, new int[]{2, 5, 6, 2}, 14, null, 2.5f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.setRegistryName("gshelmet").func_77655_b("gshelmet").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("gsbody").func_77655_b("gsbody").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.setRegistryName("gslegs").func_77655_b("gslegs").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.setRegistryName("gsboots").func_77655_b("gsboots").func_77637_a(MCreatorW.tab));
 	}
 

@@ -24,14 +24,14 @@ public class MCreatorJ extends hulk_mod.ModElement {
 
 	public MCreatorJ(hulk_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("J", "hulk_mod:diamond_", 4, new int[]{2, 5, 6, 2}, 18, null, 2.6f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("J", "hulk_mod:diamond_", 4, new int[]{2, 5, 6, 2}, 18, null, 2.6f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.setRegistryName("jhelmet").func_77655_b("jhelmet").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("jbody").func_77655_b("jbody").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.setRegistryName("jlegs").func_77655_b("jlegs").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.setRegistryName("jboots").func_77655_b("jboots").func_77637_a(MCreatorW.tab));
 	}
 

@@ -24,14 +24,14 @@ public class MCreatorL extends hulk_mod.ModElement {
 
 	public MCreatorL(hulk_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("L", "hulk_mod:chainmail_", 4, new int[]{2, 5, 6, 2}, 9, null, 2f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("L", "hulk_mod:chainmail_", 4, new int[]{2, 5, 6, 2}, 9, null, 2f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.setRegistryName("lhelmet").func_77655_b("lhelmet").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("lbody").func_77655_b("lbody").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.setRegistryName("llegs").func_77655_b("llegs").func_77637_a(MCreatorW.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.setRegistryName("lboots").func_77655_b("lboots").func_77637_a(MCreatorW.tab));
 	}
 
